@@ -17,7 +17,7 @@ public class ExampleTest {
         class_310.method_1551().field_1724 = player;
         class_332 context = new class_332();
         Method handler = InGameHudArmorMixin.class.getDeclaredMethod(
-                "colorfulArmorBar$renderVanillaArmor", class_332.class, CallbackInfo.class);
+                "colorfulArmorBar$renderArmorBar", class_332.class, CallbackInfo.class);
         handler.setAccessible(true);
         handler.invoke(new InGameHudArmorMixin(), context, new CallbackInfo("method_1760", false));
         return context.drawn.toString();
