@@ -29,8 +29,7 @@ public class InGameHudArmorMixin {
 
     @Inject(method = "method_1760", at = @At("HEAD"))
     private void colorfulArmorBar$renderArmorBar(class_332 context, CallbackInfo ci) {
-        class_310 minecraft = class_310.method_1551();
-        class_1657 player = minecraft.field_1724;
+        class_1657 player = class_310.method_1551().field_1724;
         if (player == null) {
             return;
         }
