@@ -55,7 +55,7 @@ public class InGameHudArmorMixin {
         // Example: 20 max health and 4 absorption give two rows at spacing 10, so armorTop is top
         // - 20. A single row gives top - 10.
         int armorTop = top - (healthRows - 1) * rowSpacing - 10;
-        ArmorBarRenderer.render(context, armorTop);
+        ArmorBarRenderer.render(context, armorTop, armor);
     }
 
 }
