@@ -13,6 +13,6 @@ public class class_332 {
     }
 
     public void method_25294(int x1, int y1, int x2, int y2, int color) {
-        drawn.append(String.format("%d,%d %dx%d %x%n", x1, y1, x2 - x1, y2 - y1, color));
+        drawn.append(String.format("%d,%d %dx%d %x\n", x1, y1, x2 - x1, y2 - y1, color));
     }
 }
